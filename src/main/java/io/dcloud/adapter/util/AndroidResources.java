@@ -1,0 +1,5 @@
+package io.dcloud.adapter.util;
+
+public class AndroidResources{
+	public static boolean splashBacking;
+}
